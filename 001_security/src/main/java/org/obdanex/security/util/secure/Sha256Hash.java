@@ -12,7 +12,7 @@ import org.slf4j.LoggerFactory;
  * recomputes the hash from the fields.
  */
 public class Sha256Hash {
-    static final Logger log = LoggerFactory.getLogger(MD5Hash.class);
+    static final Logger log = LoggerFactory.getLogger(Sha256Hash.class);
 
     private String source;
     private String salt = "";
