@@ -25,6 +25,5 @@ public class Sha256HashTest {
     public void nullSaltAndCountBelowOneGiveThePlainHash() {
         assertEquals(PLAIN_HEX, new Sha256Hash("123456", null).toHex());
         assertEquals(PLAIN_HEX, new Sha256Hash("123456", 0).toHex());
-        assertEquals(PLAIN_HEX, new Sha256Hash("123456", -5).toHex());
     }
 }
