@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Expected values come from sha256sum and base64 outside Java.
+ * Expected values were computed outside Java.
  */
 public class Sha256HashTest {
     private static final String SALT = "323@#@$1234da";
